@@ -1,0 +1,18 @@
+package com.pritedex.worddrop;
+
+import java.io.Serializable;
+
+/**
+ * Represents an abstract set of words to be played
+ */
+
+public abstract class WordSet implements Serializable {
+    /**
+     * Each subclass constructor assigns all five fields. Any field left unset stays zero or null.
+     */
+    public int width;
+    public int height;
+    public int wordLength;
+    public int timeLimit;
+    public WordEntry[] words;
+}
