@@ -1,25 +1,25 @@
 package com.google.android.gms.internal;
 
 /**
- * Runs one fixed sequence of bitwise updates on the fields of a shared CipherState. Only AND, OR,
+ * Runs one fixed sequence of bitwise updates on the fields of a shared zzai. Only AND, OR,
  * XOR and NOT are used, so each bit of a result depends only on the same bit of its inputs. No
  * carries move between bits and nothing can overflow. Some fields are only ever read here: L, D,
  * v, f, br, V, ad, aL, bi, t, cf, ax, bn, h and x. All the others are written, many of them
  * several times.
  */
-final class RoundFunction implements RoundCallback {
+final class RoundFunction implements zzai$zza {
     /**
      * All working state lives in this object and the class keeps none of its own. Two
-     * RoundFunction instances built on the same CipherState read and write the same fields.
+     * RoundFunction instances built on the same zzai read and write the same fields.
      */
-    private CipherState core;
+    private zzai core;
 
     /**
      * Stores the reference as given, so changes made through this class are seen by every other
-     * holder of the same CipherState. A null is accepted here, but the first field access in
-     * processBlock then throws NullPointerException.
+     * holder of the same zzai. A null is accepted here, but the first field access in
+     * zzc then throws NullPointerException.
      */
-    private RoundFunction(CipherState core) {
+    private RoundFunction(zzai core) {
         this.core = core;
     }
 
@@ -27,7 +27,7 @@ final class RoundFunction implements RoundCallback {
      * The constructor reachable from the rest of the package; it only delegates to the private
      * one.
      */
-    RoundFunction(CipherState core, byte b) {
+    RoundFunction(zzai core, byte b) {
         this(core);
     }
 
@@ -36,11 +36,11 @@ final class RoundFunction implements RoundCallback {
      * branches and no lookups, so the same operations run in the same order whatever the values
      * are. Most fields are reused as working values and overwritten many times. No line can be
      * moved, merged or split without checking every later read of the field it writes. Calls that
-     * share one CipherState must not overlap, because there is no locking and every step is a
+     * share one zzai must not overlap, because there is no locking and every step is a
      * read-modify-write of shared fields.
      */
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void zzc(byte[] input, byte[] output) {
         // A step of the form f = x ^ f keeps the old bits of f and flips those set in x. Applying
         // the same x again restores f. For example, 0b1100 ^ 0b1010 is 0b0110, and 0b0110 ^ 0b1010
         // is 0b1100 again.

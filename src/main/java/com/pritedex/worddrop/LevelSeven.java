@@ -3,13 +3,13 @@ package com.pritedex.worddrop;
 /**
  * Set of words for the small board
  */
-public final class WordSetSmall extends WordSet {
+public final class LevelSeven extends WordSet {
 
     /**
      * Fills the shared fields for a 7 by 6 board. Language 1 selects the Russian list; any other
      * value selects the English one.
      */
-    public WordSetSmall(int language){
+    public LevelSeven(int language){
         width = 7;
         height = 6;
         // Equal to the width. Every entry below is seven characters long, and the hyphen in

@@ -3,13 +3,13 @@ package com.pritedex.worddrop;
 /**
  * Set of words for the large board
  */
-public final class WordSetLarge extends WordSet {
+public final class LevelEight extends WordSet {
 
     /**
      * Fills the same fields as the small set, but for an 8 by 7 board. Language 1 selects the
      * Russian list; any other value selects the English one.
      */
-    public WordSetLarge(int language){
+    public LevelEight(int language){
         width = 8;
         height = 7;
         // Equal to the width, as on the small board.

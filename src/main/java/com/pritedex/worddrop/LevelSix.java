@@ -1,20 +1,20 @@
 package com.pritedex.worddrop;
 
 /**
- * Like LocalizedWordSetOne, but width is 6 instead of 5, and the lists mix seven- and six-letter
+ * Like LevelFive, but width is 6 instead of 5, and the lists mix seven- and six-letter
  * words.
  */
-public final class LocalizedWordSetTwo extends WordSet {
+public final class LevelSix extends WordSet {
 
     /**
      * locale follows ActivityMain.getLocale: 1 is Russian, and every other value gives English.
      */
-    public LocalizedWordSetTwo(int locale) {
+    public LevelSix(int locale) {
         super();
         this.width = 6;
         this.height = 5;
         this.wordLength = 7;
-        // The wordLength and timeLimit match LocalizedWordSetOne, so only width and the word lists
+        // The wordLength and timeLimit match LevelFive, so only width and the word lists
         // tell the two sets apart.
         this.timeLimit = 20000;
 

@@ -4,16 +4,16 @@ package com.pritedex.worddrop;
  * Board settings and a word list for one level set, picked by the locale code used in
  * ActivityMain.getLocale, where 0 is English and 1 is Russian.
  */
-public final class LocalizedWordSetOne extends WordSet {
+public final class LevelFive extends WordSet {
 
-    public LocalizedWordSetOne(int locale) {
+    public LevelFive(int locale) {
         // The WordSet fields are assigned after the superclass constructor, so these values
         // replace whatever it set.
         super();
         this.width = 5;
         this.height = 5;
         this.wordLength = 7;
-        // LocalizedWordSetTwo uses the same wordLength and timeLimit and differs only in width, 6
+        // LevelSix uses the same wordLength and timeLimit and differs only in width, 6
         // instead of 5.
         this.timeLimit = 20000;
 

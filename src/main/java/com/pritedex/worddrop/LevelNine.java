@@ -3,9 +3,9 @@ package com.pritedex.worddrop;
 /**
  * Settings for the long-word game: eight rounds from lists of exactly 30 eight-letter words each.
  */
-public final class LongWordSet extends WordSet {
+public final class LevelNine extends WordSet {
 
-    public LongWordSet(int v) {
+    public LevelNine(int v) {
         // Eight rounds need at least eight entries. Each list holds 30, so one game uses fewer
         // than a third of them. width 9 is returned by WordRound.getStartValue(), and wordLength 8
         // by getHintCount().
