@@ -1,6 +1,7 @@
 package com.pritedex.worddrop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -39,5 +40,20 @@ public class RulesTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void wordRoundScramblesChecksAnswersAndCountsRounds() {
+        WordSet set = new LevelTwo(0);
+        set.words = new WordEntry[]{new WordEntry("ab", "x"), new WordEntry("Ab", "x")};
+        set.height = 2;
+        WordRound round = new WordRound(set);
+        for (int i = 0; i < 2; i++) {
+            assertTrue(round.hasNextRound());
+            assertEquals("BA", String.valueOf(round.nextScrambledWord()));
+            assertTrue(round.checkAnswer("aB".toCharArray()));
+            assertFalse(round.checkAnswer("ba".toCharArray()));
+        }
+        assertFalse(round.hasNextRound());
     }
 }
