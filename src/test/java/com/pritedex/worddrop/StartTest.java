@@ -1,6 +1,7 @@
 package com.pritedex.worddrop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -26,5 +27,19 @@ public class StartTest {
             sent |= item.msg.contains("category=START, action=COUNT, label=1");
         }
         assertTrue(sent);
+    }
+
+    @Test
+    public void pushCallbacksAreAcceptedAndIgnored() {
+        ActivityMain activity = Robolectric.buildActivity(ActivityMain.class).setup().get();
+        activity.doOnRegistered("id");
+        activity.doOnUnregistered("id");
+        activity.doOnRegisteredError("error");
+        activity.doOnUnregisteredError("error");
+        activity.doOnMessageReceive("{}");
+
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                instanceof LevelChooserFragment);
+        assertFalse(activity.isFinishing());
     }
 }
