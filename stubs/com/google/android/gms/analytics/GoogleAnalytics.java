@@ -9,8 +9,6 @@ import org.xmlpull.v1.XmlPullParser;
 
 public final class GoogleAnalytics {
 
-    private static GoogleAnalytics instance;
-
     private final Context context;
     private final Logger logger = new Logger();
 
@@ -18,11 +16,9 @@ public final class GoogleAnalytics {
         this.context = context;
     }
 
-    public static synchronized GoogleAnalytics getInstance(Context context) {
-        if (instance == null) {
-            instance = new GoogleAnalytics(context.getApplicationContext());
-        }
-        return instance;
+    /** Keeps no state beyond the context, so each caller may have its own. */
+    public static GoogleAnalytics getInstance(Context context) {
+        return new GoogleAnalytics(context.getApplicationContext());
     }
 
     public Logger getLogger() {
