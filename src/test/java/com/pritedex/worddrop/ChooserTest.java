@@ -91,7 +91,7 @@ public class ChooserTest {
     }
 
     @Test
-    @Config(qualifiers = "ru-rRU")
+    @Config(qualifiers = "+ru-rRU")
     public void languageFollowsTheCountryUntilOneIsChosen() {
         ActivityMain activity = Robolectric.buildActivity(ActivityMain.class).create().get();
         assertEquals(1, activity.getLocale());

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -21,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
@@ -43,11 +47,15 @@ public class GameTest {
 
     /** Starts the app and taps the first level's cell. */
     private void tapFirstLevel() {
+        tapLevel(0);
+    }
+
+    private void tapLevel(int cell) {
         activity = Robolectric.buildActivity(ActivityMain.class).setup().get();
         idle(100);
         GridView grid = (GridView) activity.findViewById(R.id.gridView);
         opened = SystemClock.uptimeMillis();
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        grid.performItemClick(grid.getChildAt(cell), cell, cell);
     }
 
     private void openFirstLevel() {
@@ -90,6 +98,10 @@ public class GameTest {
     private void tap(int cell) {
         keypad().performItemClick(keypad().getChildAt(cell), cell, cell);
         idle(20);
+    }
+
+    private static Rect bounds(View view) {
+        return new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
     }
 
     private int cellColor(int cell) {
@@ -225,5 +237,27 @@ public class GameTest {
         GameFragment game = (GameFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         new AdVisibilityListener(game).onAdFailedToLoad(0);
         assertEquals(View.GONE, banner.getVisibility());
+    }
+
+    /** Native graphics measure the real glyphs; the default ones measure no text. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void everyLetterOfTheLastLevelLiesInsideItsCell() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ActivityMain", Context.MODE_PRIVATE)
+                .edit().putInt("LEVEL_0", 11).commit();
+        tapLevel(11);
+        idle(100);
+
+        assertTrue(keypad().getChildCount() > 0);
+        for (int i = 0; i < keypad().getChildCount(); i++) {
+            View cell = keypad().getChildAt(i);
+            TextView letter = (TextView) cell.findViewById(R.id.itemText);
+            Rect glyph = new Rect();
+            letter.getPaint().getTextBounds(letter.getText().toString(), 0, 1, glyph);
+            glyph.offset(letter.getLeft() + letter.getTotalPaddingLeft() + (int) letter.getLayout().getLineLeft(0),
+                    letter.getTop() + letter.getBaseline());
+            assertTrue(letter.getText() + " at " + glyph, bounds(cell.findViewById(R.id.itemBg)).contains(glyph));
+            assertTrue(letter.getText() + " at " + glyph, bounds(letter).contains(glyph));
+        }
     }
 }
