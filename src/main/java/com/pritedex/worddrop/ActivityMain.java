@@ -78,10 +78,12 @@ public class ActivityMain extends FragmentActivity implements PushEventListener 
         interstitialAd.setAdListener(new AdCloseListener(this));
         interstitialAd.loadAd(adRequest);
 
+        // Each new activity has a new fragment manager, so the listener is registered on every
+        // creation, including recreation.
+        this.getSupportFragmentManager().addOnBackStackChangedListener(new BackStackListener(this));
         // This runs only on a fresh start. After recreation the fragment manager restores the
         // container itself, and a rotation does not bump the start counter.
         if(savedInstanceState == null) {
-            this.getSupportFragmentManager().addOnBackStackChangedListener(new BackStackListener(this));
             this.getSupportFragmentManager()
                 .beginTransaction()
                 .add(R.id.fragment_container, new LevelChooserFragment()).commit();

@@ -238,6 +238,28 @@ public final class GameFragment extends Fragment {
 
     /** {@inheritDoc} */
     @Override
+    public void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void onDestroyView() {
+        // The banner belongs to this view; the retained fragment builds a new one with the next view.
+        adView.destroy();
+        super.onDestroyView();
+    }
+
+    /** {@inheritDoc} */
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // A ticker step still queued after destroy sees 0 and stops without rescheduling.

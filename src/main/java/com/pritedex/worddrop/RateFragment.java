@@ -2,6 +2,7 @@ package com.pritedex.worddrop;
 
 import static android.util.TypedValue.COMPLEX_UNIT_PX;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -56,7 +57,11 @@ public final class RateFragment extends Fragment implements View.OnClickListener
             // does not open.
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse("market://details?id=com.pritedex.worddrop"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app store is installed: the prompt still closes below.
+            }
             break;
         case R.id.btn_dont_ask:
             ((ActivityMain) RateFragment.this.getActivity()).getTracker().send(

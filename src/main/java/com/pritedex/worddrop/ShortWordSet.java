@@ -18,9 +18,9 @@ public final class ShortWordSet extends WordSet {
         if(v == 1) {
             // Answers are compared upper-cased, so the capitals in entries such as Перу do not
             // affect matching. Every entry needs at least two distinct letters for the scramble
-            // loop to end. рыба appears twice, and ключ appears twice under different categories.
-            // WordRound shuffles indices, not words, so one word can come up twice in a game. Its
-            // shown category depends on which entry was drawn.
+            // loop to end. ключ appears twice under different categories. WordRound
+            // shuffles indices, not words, so it can come up twice in a game. Its shown category
+            // depends on which entry was drawn.
             words = new WordEntry[]{
                     new WordEntry("ввод", "Компьютер"),
                     new WordEntry("сеть", "Компьютер"),
@@ -78,7 +78,7 @@ public final class ShortWordSet extends WordSet {
                     new WordEntry("семь","Числа"),
                     new WordEntry("отец","Члены семьи"),
                     new WordEntry("внук","Члены семьи"),
-                    new WordEntry("рыба","Животные"),
+                    new WordEntry("лось","Животные"),
                     new WordEntry("стол","Класс"),
                     new WordEntry("брат","Члены семьи"),
                     new WordEntry("врач","Работа и Профессии"),

@@ -33,7 +33,7 @@ public final class WordBankThree extends WordSet {
 					new WordEntry("озеро", "География"),
 					new WordEntry("майка", "Одежда"),
 					new WordEntry("Кения", "Страны"),
-					new WordEntry("диван", "Дом"),
+					new WordEntry("ванна", "Дом"),
 					new WordEntry("ковер", "Дом"),
 					new WordEntry("редис", "Овощи"),
 					new WordEntry("ложка", "Приготовление"),

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -50,8 +51,11 @@ public class GameTest {
         tapLevel(0);
     }
 
+    /** Starts the app, unless the test has started it already, and taps the level's cell. */
     private void tapLevel(int cell) {
-        activity = Robolectric.buildActivity(ActivityMain.class).setup().get();
+        if (activity == null) {
+            activity = Robolectric.buildActivity(ActivityMain.class).setup().get();
+        }
         idle(100);
         GridView grid = (GridView) activity.findViewById(R.id.gridView);
         opened = SystemClock.uptimeMillis();
@@ -226,6 +230,14 @@ public class GameTest {
     }
 
     @Test
+    public void okAfterTheAppIsRecreatedStillRefreshesTheChooser() {
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(ActivityMain.class).setup().pause().stop().saveInstanceState(saved).destroy();
+        activity = Robolectric.buildActivity(ActivityMain.class).setup(saved).get();
+        okClosesTheGameRefreshesTheChooserAndShowsTheInterstitial();
+    }
+
+    @Test
     public void theBannerShowsOnlyOnceItsAdLoads() {
         tapFirstLevel();
         activity.getSupportFragmentManager().executePendingTransactions();
@@ -237,6 +249,15 @@ public class GameTest {
         GameFragment game = (GameFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         new AdVisibilityListener(game).onAdFailedToLoad(0);
         assertEquals(View.GONE, banner.getVisibility());
+
+        // A game left before its banner loads destroys the banner, which then shows no ad.
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        tapFirstLevel();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        View left = activity.findViewById(R.id.adView);
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        idle(100);
+        assertEquals(View.GONE, left.getVisibility());
     }
 
     /** Native graphics measure the real glyphs; the default ones measure no text. */

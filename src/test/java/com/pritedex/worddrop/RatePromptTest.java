@@ -108,6 +108,16 @@ public class RatePromptTest {
     }
 
     @Test
+    public void rateWithNoStoreAppStillClosesThePrompt() {
+        ActivityMain activity = prompt();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.findViewById(R.id.btn_rate).performClick();
+
+        assertTrue(rated(activity));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void dontAskMarksRated() {
         ActivityMain activity = prompt();
         activity.findViewById(R.id.btn_dont_ask).performClick();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 public class AdView extends TextView {
 
     private AdListener adListener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,7 +28,7 @@ public class AdView extends TextView {
 
     /** Reports to the listener set by the time the load completes. */
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 if (adListener != null) {
@@ -35,5 +36,19 @@ public class AdView extends TextView {
                 }
             }
         });
+    }
+
+    /** There is no refresh here to stop. */
+    public void pause() {
+    }
+
+    /** There is no refresh here to start again. */
+    public void resume() {
+    }
+
+    /** Drops a load still pending and the listener, so the banner holds nothing more. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        adListener = null;
     }
 }
