@@ -127,7 +127,7 @@ public final class GameFragment extends Fragment {
         // The answer stays hidden until the ticker passes step 10.
         correctWordText.setVisibility(View.GONE);
         correctWordText.setText(level.getCurrentWord());
-        hintText.setText(" " + level.getCurrentTranslation());
+        hintText.setText(" " + level.getCurrentCategory());
         // Drops any step still queued from the previous round, so two tickers never run at once.
         handler.removeCallbacksAndMessages(null);
         handler.postDelayed(animationRunnable, 0);
@@ -175,8 +175,8 @@ public final class GameFragment extends Fragment {
         TextView levelText = (TextView) rootView.findViewById(R.id.game_level);
         levelText.setTypeface(((ActivityMain) getActivity()).getTypeface());
         levelText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
-        // The start value is 0-based and is shown 1-based.
-        levelText.setText(" " + (level.getStartValue() + 1));
+        // The level index is 0-based and is shown 1-based.
+        levelText.setText(" " + (level.getLevelIndex() + 1));
         TextView scoreTxt = (TextView) rootView.findViewById(R.id.game_score_txt);
         scoreTxt.setTypeface(((ActivityMain) getActivity()).getTypeface());
         scoreTxt.setTextSize(TypedValue.COMPLEX_UNIT_PX, paddingMedium);
@@ -217,7 +217,7 @@ public final class GameFragment extends Fragment {
         llp.height = gridHeight;
         lp.setLayoutParams((llp));
         gridView = (GridView) rootView.findViewById(R.id.gridViewJob);
-        int buttonsNumber = level.getHintCount();
+        int buttonsNumber = level.getWordLength();
         // Fits n cells plus n+1 gaps of 0.2 cell across the width. With width 1080 and 5 hints:
         // 1080 / 6.2 = 174.
         cellSize = (int) (((ActivityMain) getActivity()).getScreenWidth()

@@ -23,7 +23,7 @@ final class HitWordRunnable implements Runnable {
         } else {
             // Save game results
             boolean newRecord = ((ActivityMain) clickListener.fragment.getActivity())
-                    .saveLevelResult(clickListener.fragment.level.getStartValue(), clickListener.fragment.percent,
+                    .saveLevelResult(clickListener.fragment.level.getLevelIndex(), clickListener.fragment.percent,
                             ((ActivityMain) clickListener.fragment.getActivity()).getLocale());
             ((ActivityMain) clickListener.fragment.getActivity())
                     .showResultDialog(true, newRecord, clickListener.fragment.percent);

@@ -33,7 +33,7 @@ final class LevelClickListener implements AdapterView.OnItemClickListener {
                     args.putSerializable("LEVEL", new ShortWordSet(chooser.selectedLanguage));
                     break;
                 case 1:
-                    args.putSerializable("LEVEL", new WordBankThree(chooser.selectedLanguage));
+                    args.putSerializable("LEVEL", new LevelOne(chooser.selectedLanguage));
                     break;
                 case 2:
                     args.putSerializable("LEVEL", new LevelTwo(chooser.selectedLanguage));
@@ -60,10 +60,10 @@ final class LevelClickListener implements AdapterView.OnItemClickListener {
                     args.putSerializable("LEVEL", new LevelNine(chooser.selectedLanguage));
                     break;
                 case 10:
-                    args.putSerializable("LEVEL", new WordBankOne(chooser.selectedLanguage));
+                    args.putSerializable("LEVEL", new LevelTen(chooser.selectedLanguage));
                     break;
                 case 11:
-                    args.putSerializable("LEVEL", new WordBankTwo(chooser.selectedLanguage));
+                    args.putSerializable("LEVEL", new LevelEleven(chooser.selectedLanguage));
                     break;
                 default:
                     // Reached only if the grid gains a cell without a matching case.

@@ -6,13 +6,13 @@ package com.pritedex.worddrop;
 public final class LevelEight extends WordSet {
 
     /**
-     * Fills the same fields as the small set, but for an 8 by 7 board. Language 1 selects the
-     * Russian list; any other value selects the English one.
+     * Fills the same fields as the small set, but for level index 8 with seven rounds. Language 1
+     * selects the Russian list; any other value selects the English one.
      */
     public LevelEight(int language){
-        width = 8;
-        height = 7;
-        // Equal to the width, as on the small board.
+        levelIndex = 8;
+        roundCount = 7;
+        // The longest entries have eight letters.
         wordLength = 8;
         // The same 20000 that the small board uses.
         timeLimit = 20000;

@@ -10,10 +10,10 @@ public final class LevelFive extends WordSet {
         // The WordSet fields are assigned after the superclass constructor, so these values
         // replace whatever it set.
         super();
-        this.width = 5;
-        this.height = 5;
+        this.levelIndex = 5;
+        this.roundCount = 5;
         this.wordLength = 7;
-        // LevelSix uses the same wordLength and timeLimit and differs only in width, 6
+        // LevelSix uses the same wordLength and timeLimit and differs only in levelIndex, 6
         // instead of 5.
         this.timeLimit = 20000;
 

@@ -16,10 +16,10 @@ public final class LevelFour extends WordSet {
   	    // WordSet's constructor runs before anything else here, so the assignments that follow
   	    // take precedence over any values it set.
   	    super();
-  	    // Width 4 is the widest of levels 2 to 4. Height 5, word length 7 and time limit 20000
-  	    // match the lower levels.
-  	    width = 4;
-  	    height = 5;
+  	    // Level index 4 is the highest of levels 2 to 4. Five rounds, word length 7 and time limit
+  	    // 20000 match the lower levels.
+  	    levelIndex = 4;
+  	    roundCount = 5;
   	    wordLength = 7;
   	    timeLimit = 20000;
 

@@ -5,16 +5,16 @@ package com.pritedex.worddrop;
  */
 public final class LevelNine extends WordSet {
 
-    public LevelNine(int v) {
+    public LevelNine(int language) {
         // Eight rounds need at least eight entries. Each list holds 30, so one game uses fewer
-        // than a third of them. width 9 is returned by WordRound.getStartValue(), and wordLength 8
-        // by getHintCount().
-        width = 9;
-        height = 8;
+        // than a third of them. levelIndex 9 is returned by WordRound.getLevelIndex(), and
+        // wordLength 8 by getWordLength().
+        levelIndex = 9;
+        roundCount = 8;
         wordLength = 8;
         timeLimit = 20000;
         // 1 selects the Russian word list
-        if(v == 1) {
+        if(language == 1) {
             // Some words appear in both lists under matching categories, such as Пакистан and
             // Pakistan. Each entry has at least two distinct letters, as the scramble loop in
             // WordRound requires.

@@ -6,13 +6,13 @@ package com.pritedex.worddrop;
 public final class LevelSeven extends WordSet {
 
     /**
-     * Fills the shared fields for a 7 by 6 board. Language 1 selects the Russian list; any other
-     * value selects the English one.
+     * Fills the shared fields for level index 7 with six rounds. Language 1 selects the Russian
+     * list; any other value selects the English one.
      */
     public LevelSeven(int language){
-        width = 7;
-        height = 6;
-        // Equal to the width. Every entry below is seven characters long, and the hyphen in
+        levelIndex = 7;
+        roundCount = 6;
+        // Every entry below is seven characters long, and the hyphen in
         // "t-shirt" counts toward the seven.
         wordLength = 7;
         // The same 20000 that the large board uses.

@@ -1,7 +1,7 @@
 package com.pritedex.worddrop;
 
 /**
- * Like LevelFive, but width is 6 instead of 5, and the lists mix seven- and six-letter
+ * Like LevelFive, but levelIndex is 6 instead of 5, and the lists mix seven- and six-letter
  * words.
  */
 public final class LevelSix extends WordSet {
@@ -11,10 +11,10 @@ public final class LevelSix extends WordSet {
      */
     public LevelSix(int locale) {
         super();
-        this.width = 6;
-        this.height = 5;
+        this.levelIndex = 6;
+        this.roundCount = 5;
         this.wordLength = 7;
-        // The wordLength and timeLimit match LevelFive, so only width and the word lists
+        // The wordLength and timeLimit match LevelFive, so only levelIndex and the word lists
         // tell the two sets apart.
         this.timeLimit = 20000;
 

@@ -16,10 +16,10 @@ public final class LevelTwo extends WordSet {
   	    // Calls WordSet's no-argument constructor first, so the four values set below replace
   	    // anything it assigned to these fields.
   	    super();
-  	    // Level 2 uses width 2, height 5, word length 7 and time limit 20000. Of these, only width
-  	    // changes across levels 2 to 4, rising by one per level.
-  	    width = 2;
-  	    height = 5;
+  	    // Level 2 uses level index 2, 5 rounds, word length 7 and time limit 20000. Of these, only
+  	    // the level index changes across levels 2 to 4, rising by one per level.
+  	    levelIndex = 2;
+  	    roundCount = 5;
   	    wordLength = 7;
   	    timeLimit = 20000;
 

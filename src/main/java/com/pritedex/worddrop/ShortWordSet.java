@@ -6,16 +6,16 @@ package com.pritedex.worddrop;
  */
 public final class ShortWordSet extends WordSet {
 
-    public ShortWordSet(int v) {
-        // height 5 is the round count from WordRound.getRoundCount(). width is returned by
-        // getStartValue() and wordLength by getHintCount(). Here wordLength is 7 while the words
-        // have four or five letters, so it is not the word length.
-        width = 0;
-        height = 5;
+    public ShortWordSet(int language) {
+        // roundCount 5 is returned by WordRound.getRoundCount(), levelIndex by getLevelIndex() and
+        // wordLength by getWordLength(). Here wordLength is 7 while the words have four or five
+        // letters, so it is the keypad's room, not the length of every word.
+        levelIndex = 0;
+        roundCount = 5;
         wordLength = 7;
         timeLimit = 20000;
         // 1 selects the Russian word list
-        if(v == 1) {
+        if(language == 1) {
             // Answers are compared upper-cased, so the capitals in entries such as Перу do not
             // affect matching. Every entry needs at least two distinct letters for the scramble
             // loop to end. ключ appears twice under different categories. WordRound

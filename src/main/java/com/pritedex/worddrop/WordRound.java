@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * One game lasts config.height rounds. Each round takes the next index from the shuffled list, so
- * config.words needs at least that many entries.
+ * One game lasts config.roundCount rounds. Each round takes the next index from the shuffled
+ * list, so config.words needs at least that many entries.
  */
 public final class WordRound implements Serializable {
     private final WordSet config;
@@ -22,8 +22,8 @@ public final class WordRound implements Serializable {
         Collections.shuffle(this.wordOrder);
     }
 
-    public final int getStartValue() {
-        return config.width;
+    public final int getLevelIndex() {
+        return config.levelIndex;
     }
 
     public final boolean checkAnswer(char[] enteredWord) {
@@ -33,10 +33,10 @@ public final class WordRound implements Serializable {
     }
 
     public final int getRoundCount() {
-        return config.height;
+        return config.roundCount;
     }
 
-    public final int getHintCount() {
+    public final int getWordLength() {
         return config.wordLength;
     }
 
@@ -45,7 +45,7 @@ public final class WordRound implements Serializable {
     }
 
     public final boolean hasNextRound() {
-        return roundIndex < config.height;
+        return roundIndex < config.roundCount;
     }
 
     /**
@@ -69,7 +69,7 @@ public final class WordRound implements Serializable {
         return currentWord.getWord().toUpperCase();
     }
 
-    public final String getCurrentTranslation() {
+    public final String getCurrentCategory() {
         return currentWord.getCategory();
     }
 

@@ -10,8 +10,8 @@ public abstract class WordSet implements Serializable {
     /**
      * Each subclass constructor assigns all five fields. Any field left unset stays zero or null.
      */
-    public int width;
-    public int height;
+    public int levelIndex;
+    public int roundCount;
     public int wordLength;
     public int timeLimit;
     public WordEntry[] words;

@@ -24,15 +24,15 @@ public class RulesTest {
     @Test
     public void everyWordSetCanFillItsRoundsInBothLanguages() {
         for (int language = 0; language < 2; language++) {
-            List<WordSet> sets = Arrays.asList(new ShortWordSet(language), new WordBankThree(language),
+            List<WordSet> sets = Arrays.asList(new ShortWordSet(language), new LevelOne(language),
                     new LevelTwo(language), new LevelThree(language), new LevelFour(language),
                     new LevelFive(language), new LevelSix(language), new LevelSeven(language),
-                    new LevelEight(language), new LevelNine(language), new WordBankOne(language),
-                    new WordBankTwo(language));
+                    new LevelEight(language), new LevelNine(language), new LevelTen(language),
+                    new LevelEleven(language));
             for (int cell = 0; cell < sets.size(); cell++) {
                 WordSet set = sets.get(cell);
-                assertEquals(cell, set.width);
-                assertTrue(set.words.length >= set.height);
+                assertEquals(cell, set.levelIndex);
+                assertTrue(set.words.length >= set.roundCount);
                 for (WordEntry entry : set.words) {
                     String word = entry.getWord().toUpperCase();
                     assertTrue(word, word.length() <= set.wordLength);
@@ -46,7 +46,7 @@ public class RulesTest {
     public void wordRoundScramblesChecksAnswersAndCountsRounds() {
         WordSet set = new LevelTwo(0);
         set.words = new WordEntry[]{new WordEntry("ab", "x"), new WordEntry("Ab", "x")};
-        set.height = 2;
+        set.roundCount = 2;
         WordRound round = new WordRound(set);
         for (int i = 0; i < 2; i++) {
             assertTrue(round.hasNextRound());

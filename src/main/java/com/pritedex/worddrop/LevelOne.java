@@ -5,19 +5,19 @@ package com.pritedex.worddrop;
  * 30 слов
  *
  */
-public final class WordBankThree extends WordSet {
+public final class LevelOne extends WordSet {
 	/**
-	 * Short-word bank. Each list has 30 entries of 4 or 5 letters.
+	 * Short-word level. Each list has 30 entries of 4 or 5 letters.
 	 */
-	public WordBankThree(int bankLang) {
-		width = 1;
-		height = 5;
+	public LevelOne(int language) {
+		levelIndex = 1;
+		roundCount = 5;
 		// With the longest entries at 5 letters, this limit of 7 leaves two letters of room.
 		wordLength = 7;
 		timeLimit = 20000;
 
 		// Only 1 selects the Russian list. Any other value selects English.
-		if(bankLang == 1) {
+		if(language == 1) {
 			// Every entry here has 5 letters except the last one, ноги, which has 4.
 			words = new WordEntry[] { 
 					new WordEntry("поиск", "Компьютер"),

@@ -6,22 +6,22 @@ package com.pritedex.worddrop;
  * 30 слов
  *
  */
-public final class WordBankOne extends WordSet {
+public final class LevelTen extends WordSet {
 	/**
-	 * Sets the inherited WordSet fields for one bank. Only the word list depends on bankLang; the
+	 * Sets the inherited WordSet fields for one level. Only the word list depends on language; the
 	 * size and time values are the same for both languages.
 	 */
-	public WordBankOne(int bankLang) {
+	public LevelTen(int language) {
 		// These give the 10 x 9 = 90 from the class note.
-		width = 10;
-		height = 9;
+		levelIndex = 10;
+		roundCount = 9;
 		// Keep every entry no longer than this. The longest English word, restaurant, has exactly
 		// 10 letters, and the Russian words have at most 9.
 		wordLength = 10;
 		timeLimit = 20000;
 		// Only 1 selects the Russian list. Any other value, including 0 or a negative number,
 		// selects the English one.
-		if (bankLang == 1) {
+		if (language == 1) {
 			// Both lists hold 30 entries, each a word paired with a category label, sorted from
 			// longest to shortest.
 			words = new WordEntry[] { 

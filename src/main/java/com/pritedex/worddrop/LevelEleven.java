@@ -6,24 +6,24 @@ package com.pritedex.worddrop;
  * 30 слов
  *
  */
-public final class WordBankTwo extends WordSet {
+public final class LevelEleven extends WordSet {
 	/**
-	 * Same pattern as WordBankOne, with a larger board and longer words. bankLang again chooses
+	 * Same pattern as LevelTen, with more rounds and longer words. language again chooses
 	 * only the word list.
 	 */
-	public WordBankTwo(int bankLang) {
+	public LevelEleven(int language) {
 		// These give the 11 x 10 = 110 from the class note.
-		width = 11;
-		height = 10;
+		levelIndex = 11;
+		roundCount = 10;
 		// Set to 13 because granddaughter, the longest English entry, has 13 letters. The longest
 		// Russian entries, such as четырнадцать, have 12. Adding a longer word would break the
 		// class note's limit.
 		wordLength = 13;
-		// The same 20000 is used by all three banks.
+		// The same 20000 is used by every level.
 		timeLimit = 20000;
 
 		// Only 1 gives the Russian list. Every other value gives the English one.
-		if(bankLang == 1) {
+		if(language == 1) {
 			// Thirty entries, ordered longest first, from 12 letters down to 9.
 			words = new WordEntry[] { 
 					new WordEntry("четырнадцать", "Числа"),
