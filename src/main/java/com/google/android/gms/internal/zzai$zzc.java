@@ -39,7 +39,7 @@ final class zzai$zzc implements zzai$zza {
      * never written.
      */
     @Override
-    public final void zzc(byte[] input, byte[] statesArg) {
+    public final void zzc(byte[] input, byte[] output) {
         // X and H never change in this method, so these masks can be taken at the start. With X =
         // 0b1100 and H = 0b1010: bh = 0b1000, aN = 0b0010, aE = 0b1110.
         this.zzmQ.bh = this.zzmQ.X & this.zzmQ.H;

@@ -13,21 +13,21 @@ final class zzai$zzi implements zzai$zza {
      * The owner reference is stored as given. A null owner is accepted here and fails with a
      * NullPointerException at the first field access in zzc.
      */
-    private zzai$zzi(zzai ciph) {
-        this.zzmQ = ciph;
+    private zzai$zzi(zzai owner) {
+        this.zzmQ = owner;
     }
 
     /**
      * The byte parameter is ignored. This overload only forwards the owner to the private
      * constructor.
      */
-    zzai$zzi(zzai ciph, byte b) {
-        this(ciph);
+    zzai$zzi(zzai owner, byte b) {
+        this(owner);
     }
 
     // Runs a fixed sequence of bitwise updates over the owner's state fields; the arguments are not read.
     @Override
-    public final void zzc(byte[] first, byte[] second) {
+    public final void zzc(byte[] input, byte[] output) {
         this.zzmQ.ag ^= this.zzmQ.bV;
         this.zzmQ.bk ^= this.zzmQ.ag;
         this.zzmQ.bk |= this.zzmQ.l;

@@ -29,7 +29,7 @@ final class zzai$zzl implements zzai$zza {
 
     // One bitsliced round over the shared state fields; the array arguments are not read here.
     @Override
-    public final void zzc(byte[] inputBytes0, byte[] inputBytes1) {
+    public final void zzc(byte[] input, byte[] output) {
         // Every statement uses only &, |, ^ and ~, with no shifts, arithmetic, branches or array
         // indexing. So each bit position is computed independently of the others, no carry or
         // overflow can occur, and the same statements run whatever the values are. Worked on four
