@@ -129,7 +129,7 @@ public class ActivityMain extends FragmentActivity implements PushEventListener 
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if((keyCode == KeyEvent.KEYCODE_BACK)) {
+        if(keyCode == KeyEvent.KEYCODE_BACK) {
             if (!(getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof LevelChooserFragment)) {
                 return super.onKeyDown(keyCode, event);
             }
@@ -154,7 +154,7 @@ public class ActivityMain extends FragmentActivity implements PushEventListener 
     }
 
 
-    public final synchronized void showResultDialog(boolean success, boolean hasNext, int stars) {
+    public final synchronized void showResultDialog(boolean success, boolean unlocked, int percent) {
         // Any result dialog already showing under TAG_DIALOG is dismissed first, so only one is on
         // screen at a time.
         Fragment fragmentByTag = this.getSupportFragmentManager().findFragmentByTag("TAG_DIALOG");
@@ -163,7 +163,7 @@ public class ActivityMain extends FragmentActivity implements PushEventListener 
             dialogFragment.dismiss();
         }
 
-        ResultDialog.newInstance(success, hasNext, stars).show(this.getSupportFragmentManager().beginTransaction(), "TAG_DIALOG");
+        ResultDialog.newInstance(success, unlocked, percent).show(this.getSupportFragmentManager().beginTransaction(), "TAG_DIALOG");
     }
 
     public final void dismissDialogAndShowAd() {
@@ -225,19 +225,18 @@ public class ActivityMain extends FragmentActivity implements PushEventListener 
      * The key uses level + 1, so level is 0-based; level 2 in locale 1 reads "LEVEL_1_3". A return
      * of -1 means no result has been saved yet.
      */
-    public final synchronized int getStars(int level, int locale) {
+    public final synchronized int getPercent(int level, int locale) {
         SharedPreferences preferences = getPreferences(Context.MODE_PRIVATE);
-        int stars = preferences.getInt("LEVEL_" + locale + "_" + (level + 1), -1);
-        return stars;
+        return preferences.getInt("LEVEL_" + locale + "_" + (level + 1), -1);
     }
 
     /**
      * gameLevel is 0-based, and results are stored under its 1-based number. Passing a level
-     * beyond the saved progress raises the progress, stores the stars as they are, sends a PASSED
-     * event and returns true. A replay keeps only the best stars. For example, an earlier 3 and a
-     * new 2 still leave 3.
+     * beyond the saved progress raises the progress, stores the percent as it is, sends a PASSED
+     * event and returns true. A replay keeps only the best percent. For example, an earlier 60 and
+     * a new 50 still leave 60.
      */
-    public final synchronized boolean saveLevelResult(int gameLevel, int stars, int locale) {
+    public final synchronized boolean saveLevelResult(int gameLevel, int percent, int locale) {
         boolean newLevel = false;
 
         SharedPreferences preferences = getPreferences(Context.MODE_PRIVATE);
@@ -247,7 +246,7 @@ public class ActivityMain extends FragmentActivity implements PushEventListener 
 
            SharedPreferences.Editor editor = preferences.edit();
            editor.putInt("LEVEL_" + locale, Math.max(gameLevel + 1, getLevel(locale)));
-           editor.putInt("LEVEL_" + locale + "_" + (gameLevel + 1), stars);
+           editor.putInt("LEVEL_" + locale + "_" + (gameLevel + 1), percent);
            editor.commit();
 
             this.getTracker().send(new HitBuilders.EventBuilder()
@@ -258,7 +257,7 @@ public class ActivityMain extends FragmentActivity implements PushEventListener 
                     .build());
         } else {
             SharedPreferences.Editor editor = preferences.edit();
-            editor.putInt("LEVEL_" + locale + "_" + (gameLevel + 1), Math.max(getStars(gameLevel, locale), stars));
+            editor.putInt("LEVEL_" + locale + "_" + (gameLevel + 1), Math.max(getPercent(gameLevel, locale), percent));
             editor.commit();
         }
 

@@ -215,7 +215,7 @@ public final class GameFragment extends Fragment {
         // Height of the grid area. startLevel derives the per-step drop distance from it.
         gridHeight = (int) (((ActivityMain) getActivity()).getMinScreenSize() * 0.63F);
         llp.height = gridHeight;
-        lp.setLayoutParams((llp));
+        lp.setLayoutParams(llp);
         gridView = (GridView) rootView.findViewById(R.id.gridViewJob);
         int buttonsNumber = level.getWordLength();
         // Fits n cells plus n+1 gaps of 0.2 cell across the width. With width 1080 and 5 hints:

@@ -2,7 +2,6 @@ package com.pritedex.worddrop;
 
 import android.util.TypedValue;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
@@ -28,7 +27,7 @@ final class GameGridBinder implements SimpleAdapter.ViewBinder {
             case R.id.itemBg:
                 RelativeLayout.LayoutParams
                         layoutParams = new RelativeLayout.LayoutParams(fragment.cellSize, fragment.cellSize);
-                ((ImageView) view).setLayoutParams(layoutParams);
+                view.setLayoutParams(layoutParams);
                 return true;
             // Letter size is 12% of the smaller screen side.
             case R.id.itemText:

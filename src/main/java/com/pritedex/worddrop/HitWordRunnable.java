@@ -22,11 +22,11 @@ final class HitWordRunnable implements Runnable {
             clickListener.fragment.updateGrid();
         } else {
             // Save game results
-            boolean newRecord = ((ActivityMain) clickListener.fragment.getActivity())
+            boolean newLevel = ((ActivityMain) clickListener.fragment.getActivity())
                     .saveLevelResult(clickListener.fragment.level.getLevelIndex(), clickListener.fragment.percent,
                             ((ActivityMain) clickListener.fragment.getActivity()).getLocale());
             ((ActivityMain) clickListener.fragment.getActivity())
-                    .showResultDialog(true, newRecord, clickListener.fragment.percent);
+                    .showResultDialog(true, newLevel, clickListener.fragment.percent);
         }
     }
 }

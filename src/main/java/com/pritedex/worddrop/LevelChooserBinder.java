@@ -4,7 +4,6 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.LayerDrawable;
 import android.util.TypedValue;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.SimpleAdapter;
@@ -31,7 +30,7 @@ final class LevelChooserBinder implements SimpleAdapter.ViewBinder {
             case R.id.itemBg:
                 RelativeLayout.LayoutParams
                         layoutParams = new RelativeLayout.LayoutParams(chooser.cellSize, chooser.cellSize);
-                ((ImageView) view).setLayoutParams(layoutParams);
+                view.setLayoutParams(layoutParams);
                 return true;
             case R.id.itemText:
                 // Locked cells have empty text and are not styled or filled.
@@ -46,14 +45,14 @@ final class LevelChooserBinder implements SimpleAdapter.ViewBinder {
             case R.id.itemRatingBar:
                 // The value is a percent. 0 hides the bar; otherwise GameUtils.starsForPercent
                 // turns it into stars.
-                int starCount = Integer.valueOf(textRepresentation);
-                if  (starCount > 0) {
+                int percent = Integer.valueOf(textRepresentation);
+                if  (percent > 0) {
                     view.setVisibility(View.VISIBLE);
                     // In the RatingBar layer list, 2 is the filled progress and 0 the background.
                     LayerDrawable stars = (LayerDrawable) ((RatingBar) view).getProgressDrawable();
                     stars.getDrawable(2).setColorFilter(chooser.getResources().getColor(R.color.orange), PorterDuff.Mode.SRC_ATOP);
                     stars.getDrawable(0).setColorFilter(chooser.getResources().getColor(android.R.color.white), PorterDuff.Mode.SRC_ATOP);
-                    ((RatingBar) view).setRating(GameUtils.starsForPercent(starCount));
+                    ((RatingBar) view).setRating(GameUtils.starsForPercent(percent));
                 } else {
                     view.setVisibility(View.GONE);
                 }
@@ -63,12 +62,12 @@ final class LevelChooserBinder implements SimpleAdapter.ViewBinder {
                 // The lock icon is one margin smaller than the cell so it sits inside it.
                 lockParams.height = chooser.cellSize - chooser.cellMargin;
                 lockParams.width = chooser.cellSize - chooser.cellMargin;
-                ((ImageView) view).setLayoutParams(lockParams);
+                view.setLayoutParams(lockParams);
                 // true marks a locked level.
                 if (Boolean.valueOf(textRepresentation)) {
-                    ((ImageView) view).setVisibility(View.VISIBLE);
+                    view.setVisibility(View.VISIBLE);
                 } else {
-                    ((ImageView) view).setVisibility(View.GONE);
+                    view.setVisibility(View.GONE);
                 }
                 return true;
         }

@@ -46,7 +46,7 @@ public final class LevelChooserFragment extends Fragment {
             // Only a placeholder: LevelChooserBinder ignores it and just sizes the background.
             map.put("ATTRIBUTE_BACKGROUND", i + "");
             // LevelChooserBinder parses this with Integer.valueOf, so its text must be an integer.
-            map.put("ATTRIBUTE_PERCENT", ((ActivityMain) getActivity()).getStars(i, selectedLanguage));
+            map.put("ATTRIBUTE_PERCENT", ((ActivityMain) getActivity()).getPercent(i, selectedLanguage));
             // Locked cells get empty text, which the binder leaves unset, and a lock flag of true.
             if (i > unlockedCount) {
                 map.put("ATTRIBUTE_TEXT", "");

@@ -33,11 +33,11 @@ public final class RateFragment extends Fragment implements View.OnClickListener
      */
     private void styleButton(Button button) {
         button.setOnClickListener(this);
-        button.setTypeface(RateFragment.this.typeface);
-        button.setTextSize(COMPLEX_UNIT_PX, RateFragment.this.textSize);
+        button.setTypeface(typeface);
+        button.setTextSize(COMPLEX_UNIT_PX, textSize);
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) button.getLayoutParams();
-        lp.width = RateFragment.this.buttonWidth;
-        lp.height = RateFragment.this.buttonHeight;
+        lp.width = buttonWidth;
+        lp.height = buttonHeight;
         button.setLayoutParams(lp);
     }
 
@@ -50,9 +50,9 @@ public final class RateFragment extends Fragment implements View.OnClickListener
     public final void onClick(View v) {
         switch (v.getId()) {
         case R.id.btn_rate:
-            ((ActivityMain) RateFragment.this.getActivity()).getTracker().send(
+            ((ActivityMain) getActivity()).getTracker().send(
                     new HitBuilders.EventBuilder().setCategory("RATE").setAction("BUTTON_RATE").build());
-            ((ActivityMain) RateFragment.this.getActivity()).markRated();
+            ((ActivityMain) getActivity()).markRated();
             // markRated has already run, so the prompt counts as answered even if the store page
             // does not open.
             Intent intent = new Intent("android.intent.action.VIEW");
@@ -64,16 +64,16 @@ public final class RateFragment extends Fragment implements View.OnClickListener
             }
             break;
         case R.id.btn_dont_ask:
-            ((ActivityMain) RateFragment.this.getActivity()).getTracker().send(
+            ((ActivityMain) getActivity()).getTracker().send(
                     new HitBuilders.EventBuilder().setCategory("RATE").setAction("BUTTON_DONT_ASK").build());
-            ((ActivityMain) RateFragment.this.getActivity()).markRated();
+            ((ActivityMain) getActivity()).markRated();
             break;
         case R.id.btn_remind_me:
-            ((ActivityMain) RateFragment.this.getActivity()).getTracker().send(
+            ((ActivityMain) getActivity()).getTracker().send(
                     new HitBuilders.EventBuilder().setCategory("RATE").setAction("BUTTON_REMIND_LATER").build());
             break;
         }
-        RateFragment.this.getActivity().finish();
+        getActivity().finish();
     }
 
     @Override
@@ -83,11 +83,11 @@ public final class RateFragment extends Fragment implements View.OnClickListener
         typeface = Typeface.createFromAsset(getActivity().getAssets(), "custom_font.ttf");
 
         // sizes are fractions of the screen size reported by the activity
-        textSize = (float) (0.06 * ((ActivityMain) RateFragment.this.getActivity()).getMinScreenSize());
+        textSize = (float) (0.06 * ((ActivityMain) getActivity()).getMinScreenSize());
         // With a minimum screen size of 1080 px, text is 64.8 px and buttons are 864 by 172. The
         // int cast drops the 0.8 from 172.8.
-        buttonWidth = (int) (0.8 * ((ActivityMain) RateFragment.this.getActivity()).getMinScreenSize());
-        buttonHeight = (int) (0.16 * ((ActivityMain) RateFragment.this.getActivity()).getMinScreenSize());
+        buttonWidth = (int) (0.8 * ((ActivityMain) getActivity()).getMinScreenSize());
+        buttonHeight = (int) (0.16 * ((ActivityMain) getActivity()).getMinScreenSize());
 
         TextView title = (TextView) v.findViewById(R.id.rate_text);
         title.setTypeface(this.typeface);
@@ -99,7 +99,7 @@ public final class RateFragment extends Fragment implements View.OnClickListener
         styleButton((Button) v.findViewById(R.id.btn_dont_ask));
         styleButton((Button) v.findViewById(R.id.btn_remind_me));
 
-        ((ActivityMain) RateFragment.this.getActivity()).getTracker().send(
+        ((ActivityMain) getActivity()).getTracker().send(
                 new HitBuilders.EventBuilder().setCategory("RATE").setAction("SHOW_FORM").build());
 
         // SHOW_FORM is sent on every view creation, so a recreated fragment reports the form

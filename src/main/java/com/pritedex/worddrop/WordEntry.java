@@ -27,6 +27,6 @@ public final class WordEntry implements Serializable, Comparable {
     public final int compareTo(Object other){
         // Orders entries by word length only, so equal-length words compare as 0. Throws
         // ClassCastException if other is not a WordEntry.
-        return ((WordEntry)this).word.length() - ((WordEntry)other).word.length();
+        return this.word.length() - ((WordEntry)other).word.length();
     }
 }

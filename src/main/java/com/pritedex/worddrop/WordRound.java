@@ -29,7 +29,7 @@ public final class WordRound implements Serializable {
     public final boolean checkAnswer(char[] enteredWord) {
         // The input is upper-cased, so letter case never affects the match against
         // getCurrentWord().
-        return (String.valueOf(enteredWord)).toUpperCase().equals(getCurrentWord());
+        return String.valueOf(enteredWord).toUpperCase().equals(getCurrentWord());
     }
 
     public final int getRoundCount() {

@@ -149,9 +149,9 @@ public class ChooserTest {
         assertFalse(activity.saveLevelResult(0, 40, 0));
         assertFalse(activity.saveLevelResult(2, 50, 0));
         assertEquals(3, activity.getLevel(0));
-        assertEquals(40, activity.getStars(0, 0));
-        assertEquals(60, activity.getStars(2, 0));
+        assertEquals(40, activity.getPercent(0, 0));
+        assertEquals(60, activity.getPercent(2, 0));
         assertFalse(activity.saveLevelResult(2, 90, 0));
-        assertEquals(90, activity.getStars(2, 0));
+        assertEquals(90, activity.getPercent(2, 0));
     }
 }

@@ -204,7 +204,7 @@ public class GameTest {
         assertEquals(3f, ((RatingBar) result.findViewById(R.id.ratingBar)).getRating(), 0f);
         assertEquals(View.VISIBLE, result.findViewById(R.id.game_score_txt).getVisibility());
         assertEquals(1, activity.getLevel(0));
-        assertTrue(activity.getStars(0, 0) >= 70);
+        assertTrue(activity.getPercent(0, 0) >= 70);
         boolean passed = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Analytics")) {
             passed |= item.msg.contains("category=LEVEL, action=PASSED, label=1");
