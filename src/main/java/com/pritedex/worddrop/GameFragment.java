@@ -210,16 +210,16 @@ public final class GameFragment extends Fragment {
         correctWordText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         correctWordText.setPadding(0, paddingSmall, 0, 0);
 
-        RelativeLayout lp = (RelativeLayout) rootView.findViewById(R.id.rl_gridview);
-        LinearLayout.LayoutParams llp = (LinearLayout.LayoutParams) lp.getLayoutParams();
+        RelativeLayout gridArea = (RelativeLayout) rootView.findViewById(R.id.rl_gridview);
+        LinearLayout.LayoutParams llp = (LinearLayout.LayoutParams) gridArea.getLayoutParams();
         // Height of the grid area. startLevel derives the per-step drop distance from it.
         gridHeight = (int) (((ActivityMain) getActivity()).getMinScreenSize() * 0.63F);
         llp.height = gridHeight;
-        lp.setLayoutParams(llp);
+        gridArea.setLayoutParams(llp);
         gridView = (GridView) rootView.findViewById(R.id.gridViewJob);
         int buttonsNumber = level.getWordLength();
-        // Fits n cells plus n+1 gaps of 0.2 cell across the width. With width 1080 and 5 hints:
-        // 1080 / 6.2 = 174.
+        // Fits n cells plus n+1 gaps of 0.2 cell across the width. With width 1080 and word
+        // length 5: 1080 / 6.2 = 174.
         cellSize = (int) (((ActivityMain) getActivity()).getScreenWidth()
                 / (buttonsNumber + 0.2F * (buttonsNumber + 1)));
         int padding = (int) (cellSize * 0.2F);

@@ -55,7 +55,7 @@ public final class RateFragment extends Fragment implements View.OnClickListener
             ((ActivityMain) getActivity()).markRated();
             // markRated has already run, so the prompt counts as answered even if the store page
             // does not open.
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=com.pritedex.worddrop"));
             try {
                 startActivity(intent);
