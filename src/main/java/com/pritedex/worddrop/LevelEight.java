@@ -1,12 +1,12 @@
 package com.pritedex.worddrop;
 
 /**
- * Set of words for the large board
+ * Set of seven- and eight-letter words
  */
 public final class LevelEight extends WordSet {
 
     /**
-     * Fills the same fields as the small set, but for level index 8 with seven rounds. Language 1
+     * Fills the same fields as LevelSeven, but for level index 8 with seven rounds. Language 1
      * selects the Russian list; any other value selects the English one.
      */
     public LevelEight(int language){
@@ -14,7 +14,7 @@ public final class LevelEight extends WordSet {
         roundCount = 7;
         // The longest entries have eight letters.
         wordLength = 8;
-        // The same 20000 that the small board uses.
+        // The same 20000 that LevelSeven uses.
         timeLimit = 20000;
         if(language == 1) {
             // Russian list of 30 entries with Russian category labels. Capital letters in country

@@ -1,7 +1,7 @@
 package com.pritedex.worddrop;
 
 /**
- * Board settings and a word list for one level set, picked by the locale code used in
+ * Level settings and a word list for one level set, picked by the locale code used in
  * ActivityMain.getLocale, where 0 is English and 1 is Russian.
  */
 public final class LevelFive extends WordSet {

@@ -1,7 +1,7 @@
 package com.pritedex.worddrop;
 
 /**
- * Set of words for the small board
+ * Set of seven-letter words
  */
 public final class LevelSeven extends WordSet {
 
@@ -15,7 +15,7 @@ public final class LevelSeven extends WordSet {
         // Every entry below is seven characters long, and the hyphen in
         // "t-shirt" counts toward the seven.
         wordLength = 7;
-        // The same 20000 that the large board uses.
+        // The same 20000 that LevelEight uses.
         timeLimit = 20000;
         if(language == 1) {
             // Russian list of 30 entries with Russian category labels. Capital letters in country

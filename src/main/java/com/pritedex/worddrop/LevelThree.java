@@ -16,8 +16,8 @@ public final class LevelThree extends WordSet {
   	    // Runs WordSet's no-argument constructor before the level values below, so these
   	    // assignments override whatever it set.
   	    super();
-  	    // Level index 3 is one more than level 2. Five rounds, word length 7 and time limit 20000 are
-  	    // unchanged from level 2.
+  	    // Level index 3 is one more than level 2. Five rounds, word length 7 and time limit 20000
+  	    // are unchanged from level 2.
   	    levelIndex = 3;
   	    roundCount = 5;
   	    wordLength = 7;
